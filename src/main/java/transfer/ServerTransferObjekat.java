@@ -1,0 +1,16 @@
+package transfer;
+
+import java.io.Serializable;
+
+public class ServerTransferObjekat implements Serializable {
+
+    private Object podatak;
+
+    public Object getPodatak() {
+        return podatak;
+    }
+
+    public void setPodatak(Object podatak) {
+        this.podatak = podatak;
+    }
+}
