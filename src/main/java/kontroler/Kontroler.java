@@ -54,7 +54,6 @@ public class Kontroler {
         // server's header arrives.
         inSoket = new ObjectInputStream(soket.getInputStream());
         inSoket.setObjectInputFilter(FILTER_ODGOVORA);
-        ServerTransferObjekat sto = (ServerTransferObjekat) inSoket.readObject();
-        return sto;
+        return (ServerTransferObjekat) inSoket.readObject();
     }
 }
